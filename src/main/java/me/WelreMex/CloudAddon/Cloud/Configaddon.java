@@ -100,6 +100,15 @@ public class Configaddon {
 	}
 
 	/**
+	 * Whether the MOTD holds the hide text read by getString under the key. An empty hide text
+	 * hides no server.
+	 */
+	public static boolean hides(String motd, String key) {
+		String hide = getString(key);
+		return !hide.isEmpty() && motd.contains(hide);
+	}
+
+	/**
 	 * Writes every default unconditionally. set replaces existing values, so running this method
 	 * overwrites anything already in either file under these keys. Count: 6 signs × 9 layout keys
 	 * = 54 keys in signs_layout.yml, and 1 + 6 × (1 + 15 × 3) = 277 keys in signs_servers.yml.

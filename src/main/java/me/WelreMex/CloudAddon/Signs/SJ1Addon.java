@@ -116,8 +116,8 @@ public class SJ1Addon {
 
 		bs14.ping();
 		// The sign shows the first server that is online, not hidden by its MOTD and not full
-		if (bs.getVanillaServer().isOnline() && (!bs.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-				&& bs.getPlayerCount() != bs.getMaxPlayers()) {
+		if (bs.getVanillaServer().isOnline() && (!Configaddon.hides(bs.getMotd(), "motd_to_hide_server_from_sign_one: "))
+				&& bs.getPlayerCount() < bs.getMaxPlayers()) {
 			// The order of the replacements matters. "%server%" is substituted before "&" becomes
 			// "§", so an "&" inside the display name also turns into a colour code: a display name
 			// of "&aLobby" ends up as "§aLobby". The player counts and the MOTD are inserted after
@@ -166,8 +166,8 @@ public class SJ1Addon {
 			// This is the same test as slot one, but for the second server. Every slot on this
 			// sign uses the one hide text key "motd_to_hide_server_from_sign_one: ", and that text
 			// is read from config again in each test that is reached.
-			if (bs1.getVanillaServer().isOnline() && (!bs1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-					&& bs1.getPlayerCount() != bs1.getMaxPlayers()) {
+			if (bs1.getVanillaServer().isOnline() && (!Configaddon.hides(bs1.getMotd(), "motd_to_hide_server_from_sign_one: "))
+					&& bs1.getPlayerCount() < bs1.getMaxPlayers()) {
 				sign.setLine(0,
 						Configaddon.getString("sign_one_line_one: ")
 								.replace("%server%", Configaddon.getServer1("sign_one_server_two_display_name: "))
@@ -198,8 +198,8 @@ public class SJ1Addon {
 				// with the slot order.
 				Signsaddon.s1 = 2;
 			} else {
-				if (bs2.getVanillaServer().isOnline() && (!bs2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-						&& bs2.getPlayerCount() != bs2.getMaxPlayers()) {
+				if (bs2.getVanillaServer().isOnline() && (!Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_one: "))
+						&& bs2.getPlayerCount() < bs2.getMaxPlayers()) {
 					sign.setLine(0,
 							Configaddon.getString("sign_one_line_one: ")
 									.replace("%server%", Configaddon.getServer1("sign_one_server_three_display_name: "))
@@ -227,8 +227,8 @@ public class SJ1Addon {
 					sign.update();
 					Signsaddon.s1 = 3;
 				} else {
-					if (bs3.getVanillaServer().isOnline() && (!bs3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-							&& bs3.getPlayerCount() != bs3.getMaxPlayers()) {
+					if (bs3.getVanillaServer().isOnline() && (!Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_one: "))
+							&& bs3.getPlayerCount() < bs3.getMaxPlayers()) {
 						sign.setLine(0,
 								Configaddon.getString("sign_one_line_one: ")
 										.replace("%server%", Configaddon.getServer1("sign_one_server_four_display_name: "))
@@ -255,8 +255,8 @@ public class SJ1Addon {
 						sign.update();
 						Signsaddon.s1 = 4;
 					} else {
-						if (bs4.getVanillaServer().isOnline() && (!bs4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-								&& bs4.getPlayerCount() != bs4.getMaxPlayers()) {
+						if (bs4.getVanillaServer().isOnline() && (!Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_one: "))
+								&& bs4.getPlayerCount() < bs4.getMaxPlayers()) {
 							sign.setLine(0,
 									Configaddon.getString("sign_one_line_one: ")
 											.replace("%server%", Configaddon.getServer1("sign_one_server_five_display_name: "))
@@ -284,8 +284,8 @@ public class SJ1Addon {
 							sign.update();
 							Signsaddon.s1 = 5;
 						} else {
-							if (bs5.getVanillaServer().isOnline() && (!bs5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-									&& bs5.getPlayerCount() != bs5.getMaxPlayers()) {
+							if (bs5.getVanillaServer().isOnline() && (!Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_one: "))
+									&& bs5.getPlayerCount() < bs5.getMaxPlayers()) {
 								sign.setLine(0,
 										Configaddon.getString("sign_one_line_one: ")
 												.replace("%server%", Configaddon.getServer1("sign_one_server_six_display_name: "))
@@ -313,8 +313,8 @@ public class SJ1Addon {
 								sign.update();
 								Signsaddon.s1 = 6;
 							} else {
-								if (bs6.getVanillaServer().isOnline() && (!bs6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-										&& bs6.getPlayerCount() != bs6.getMaxPlayers()) {
+								if (bs6.getVanillaServer().isOnline() && (!Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_one: "))
+										&& bs6.getPlayerCount() < bs6.getMaxPlayers()) {
 									sign.setLine(0,
 											Configaddon.getString("sign_one_line_one: ")
 													.replace("%server%", Configaddon.getServer1("sign_one_server_seven_display_name: "))
@@ -346,8 +346,8 @@ public class SJ1Addon {
 									sign.update();
 									Signsaddon.s1 = 7;
 								} else {
-									if (bs7.getVanillaServer().isOnline() && (!bs7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-											&& bs7.getPlayerCount() != bs7.getMaxPlayers()) {
+									if (bs7.getVanillaServer().isOnline() && (!Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_one: "))
+											&& bs7.getPlayerCount() < bs7.getMaxPlayers()) {
 										sign.setLine(0,
 												Configaddon.getString("sign_one_line_one: ")
 														.replace("%server%", Configaddon.getServer1("sign_one_server_eight_display_name: "))
@@ -379,8 +379,8 @@ public class SJ1Addon {
 										sign.update();
 										Signsaddon.s1 = 8;
 									} else {
-										if (bs8.getVanillaServer().isOnline() && (!bs8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-												&& bs8.getPlayerCount() != bs8.getMaxPlayers()) {
+										if (bs8.getVanillaServer().isOnline() && (!Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_one: "))
+												&& bs8.getPlayerCount() < bs8.getMaxPlayers()) {
 											sign.setLine(0,
 													Configaddon.getString("sign_one_line_one: ")
 															.replace("%server%", Configaddon.getServer1("sign_one_server_nine_display_name: "))
@@ -412,8 +412,8 @@ public class SJ1Addon {
 											sign.update();
 											Signsaddon.s1 = 9;
 										} else {
-											if (bs9.getVanillaServer().isOnline() && (!bs9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-													&& bs9.getPlayerCount() != bs9.getMaxPlayers()) {
+											if (bs9.getVanillaServer().isOnline() && (!Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_one: "))
+													&& bs9.getPlayerCount() < bs9.getMaxPlayers()) {
 												sign.setLine(0,
 														Configaddon.getString("sign_one_line_one: ")
 																.replace("%server%", Configaddon.getServer1("sign_one_server_ten_display_name: "))
@@ -445,8 +445,8 @@ public class SJ1Addon {
 												sign.update();
 												Signsaddon.s1 = 10;
 											} else {
-												if (bs10.getVanillaServer().isOnline() && (!bs10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-														&& bs10.getPlayerCount() != bs10.getMaxPlayers()) {
+												if (bs10.getVanillaServer().isOnline() && (!Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_one: "))
+														&& bs10.getPlayerCount() < bs10.getMaxPlayers()) {
 													sign.setLine(0,
 															Configaddon.getString("sign_one_line_one: ")
 																	.replace("%server%",
@@ -495,8 +495,8 @@ public class SJ1Addon {
 													Signsaddon.s1 = 11;
 												} else {
 													if (bs11.getVanillaServer().isOnline()
-															&& (!bs11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-															&& bs11.getPlayerCount() != bs11.getMaxPlayers()) {
+															&& (!Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_one: "))
+															&& bs11.getPlayerCount() < bs11.getMaxPlayers()) {
 														sign.setLine(0,
 																Configaddon.getString("sign_one_line_one: ")
 																		.replace("%server%",
@@ -549,8 +549,8 @@ public class SJ1Addon {
 														Signsaddon.s1 = 12;
 													} else {
 														if (bs12.getVanillaServer().isOnline()
-																&& (!bs12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-																&& bs12.getPlayerCount() != bs12.getMaxPlayers()) {
+																&& (!Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_one: "))
+																&& bs12.getPlayerCount() < bs12.getMaxPlayers()) {
 															sign.setLine(0,
 																	Configaddon.getString("sign_one_line_one: ")
 																			.replace("%server%",
@@ -603,8 +603,8 @@ public class SJ1Addon {
 															Signsaddon.s1 = 13;
 														} else {
 															if (bs13.getVanillaServer().isOnline()
-																	&& (!bs13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-																	&& bs13.getPlayerCount() != bs13.getMaxPlayers()) {
+																	&& (!Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_one: "))
+																	&& bs13.getPlayerCount() < bs13.getMaxPlayers()) {
 																sign.setLine(0, Configaddon
 																		.getString("sign_one_line_one: ").replace(
 																				"%server%",
@@ -657,8 +657,8 @@ public class SJ1Addon {
 																// shown only when all fifteen servers fail their
 																// checks.
 																if (bs14.getVanillaServer().isOnline()
-																		&& (!bs14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_one: ")))
-																		&& bs14.getPlayerCount() != bs14
+																		&& (!Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_one: "))
+																		&& bs14.getPlayerCount() < bs14
 																				.getMaxPlayers()) {
 																	sign.setLine(0, Configaddon
 																			.getString("sign_one_line_one: ")

@@ -60,7 +60,7 @@ public class SJ2Addon
         final BungeeServer server15 = BungeeServer.addServer(PingSystemAddon.servername.get("sign_two_server_fiveteen"), PingSystemAddon.serverhost.get("sign_two_server_host"), PingSystemAddon.serverport.get("sign_two_server_fiveteen_port"), 1);
         server15.ping();
         // Show the first server that is online, not hidden by its MOTD and not full; otherwise show the restart text
-        if ((server1.getVanillaServer().isOnline()) && !server1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server1.getPlayerCount() != server1.getMaxPlayers()))
+        if ((server1.getVanillaServer().isOnline()) && !Configaddon.hides(server1.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server1.getPlayerCount() < server1.getMaxPlayers()))
         {
             // Replacement order matters here. %server% is filled in before "&" turns into "§", so
             // colour codes inside the display name are converted. Player counts and the MOTD are
@@ -84,14 +84,14 @@ public class SJ2Addon
             // writes 0, so 0 is the only value meaning no server qualified.
             Signsaddon.s2 = 1;
         }
-        else if ((server2.getVanillaServer().isOnline()) && !server2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server2.getPlayerCount() != server2.getMaxPlayers()))
+        else if ((server2.getVanillaServer().isOnline()) && !Configaddon.hides(server2.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server2.getPlayerCount() < server2.getMaxPlayers()))
         {
             // This branch is reached only when server 1 failed a check. Slots are tried strictly
             // from 1 to 15, so when several qualify the lowest slot always wins. Because &&
             // short-circuits, the MOTD and counts are read only for servers reported online. A
-            // server counts as full only when its count equals its maximum exactly, so a count
-            // above the maximum still qualifies. The hide text hides a server if it appears
-            // anywhere in its MOTD, not just as the whole MOTD.
+            // server counts as full when its count reaches its maximum, so a count above the
+            // maximum is full too. The hide text hides a server if it appears anywhere in its
+            // MOTD, not just as the whole MOTD; an empty hide text hides none.
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_two_display_name: ")).replace("&","§").replace("%players%", String.valueOf(server2.getPlayerCount())).replace("%maxplayers%", String.valueOf(server2.getMaxPlayers())).replace("%motd%", server2.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server2.getPlayerCount())).replace("%maxplayers%", String.valueOf(server2.getMaxPlayers())).replace("%motd%", server2.getMotd()));
             sign.setLine(2, Configaddon.getString("sign_two_line_three: ").replace("%server%", Configaddon.getServer1("sign_two_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server2.getPlayerCount())).replace("%maxplayers%", String.valueOf(server2.getMaxPlayers())).replace("%motd%", server2.getMotd()));
@@ -102,7 +102,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 2;
         }
-        else if ((server3.getVanillaServer().isOnline()) && !server3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server3.getPlayerCount() != server3.getMaxPlayers()))
+        else if ((server3.getVanillaServer().isOnline()) && !Configaddon.hides(server3.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server3.getPlayerCount() < server3.getMaxPlayers()))
         {
             // The display name is always fetched through getServer1, whatever the slot; only the
             // key changes per slot.
@@ -116,7 +116,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 3;
         }
-        else if ((server4.getVanillaServer().isOnline()) && !server4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server4.getPlayerCount() != server4.getMaxPlayers()))
+        else if ((server4.getVanillaServer().isOnline()) && !Configaddon.hides(server4.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server4.getPlayerCount() < server4.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server4.getPlayerCount())).replace("%maxplayers%", String.valueOf(server4.getMaxPlayers())).replace("%motd%", server4.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server4.getPlayerCount())).replace("%maxplayers%", String.valueOf(server4.getMaxPlayers())).replace("%motd%", server4.getMotd()));
@@ -128,7 +128,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 4;
         }
-        else if ((server5.getVanillaServer().isOnline()) && !server5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server5.getPlayerCount() != server5.getMaxPlayers()))
+        else if ((server5.getVanillaServer().isOnline()) && !Configaddon.hides(server5.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server5.getPlayerCount() < server5.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server5.getPlayerCount())).replace("%maxplayers%", String.valueOf(server5.getMaxPlayers())).replace("%motd%", server5.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server5.getPlayerCount())).replace("%maxplayers%", String.valueOf(server5.getMaxPlayers())).replace("%motd%", server5.getMotd()));
@@ -140,7 +140,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 5;
         }
-        else if ((server6.getVanillaServer().isOnline()) && !server6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server6.getPlayerCount() != server6.getMaxPlayers()))
+        else if ((server6.getVanillaServer().isOnline()) && !Configaddon.hides(server6.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server6.getPlayerCount() < server6.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server6.getPlayerCount())).replace("%maxplayers%", String.valueOf(server6.getMaxPlayers())).replace("%motd%", server6.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server6.getPlayerCount())).replace("%maxplayers%", String.valueOf(server6.getMaxPlayers())).replace("%motd%", server6.getMotd()));
@@ -152,7 +152,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 6;
         }
-        else if ((server7.getVanillaServer().isOnline()) && !server7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server7.getPlayerCount() != server7.getMaxPlayers()))
+        else if ((server7.getVanillaServer().isOnline()) && !Configaddon.hides(server7.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server7.getPlayerCount() < server7.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server7.getPlayerCount())).replace("%maxplayers%", String.valueOf(server7.getMaxPlayers())).replace("%motd%", server7.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server7.getPlayerCount())).replace("%maxplayers%", String.valueOf(server7.getMaxPlayers())).replace("%motd%", server7.getMotd()));
@@ -164,7 +164,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 7;
         }
-        else if ((server8.getVanillaServer().isOnline()) && !server8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server8.getPlayerCount() != server8.getMaxPlayers()))
+        else if ((server8.getVanillaServer().isOnline()) && !Configaddon.hides(server8.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server8.getPlayerCount() < server8.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server8.getPlayerCount())).replace("%maxplayers%", String.valueOf(server8.getMaxPlayers())).replace("%motd%", server8.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server8.getPlayerCount())).replace("%maxplayers%", String.valueOf(server8.getMaxPlayers())).replace("%motd%", server8.getMotd()));
@@ -176,7 +176,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 8;
         }
-        else if ((server9.getVanillaServer().isOnline()) && !server9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server9.getPlayerCount() != server9.getMaxPlayers()))
+        else if ((server9.getVanillaServer().isOnline()) && !Configaddon.hides(server9.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server9.getPlayerCount() < server9.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server9.getPlayerCount())).replace("%maxplayers%", String.valueOf(server9.getMaxPlayers())).replace("%motd%", server9.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server9.getPlayerCount())).replace("%maxplayers%", String.valueOf(server9.getMaxPlayers())).replace("%motd%", server9.getMotd()));
@@ -188,7 +188,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 9;
         }
-        else if ((server10.getVanillaServer().isOnline()) && !server10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server10.getPlayerCount() != server10.getMaxPlayers()))
+        else if ((server10.getVanillaServer().isOnline()) && !Configaddon.hides(server10.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server10.getPlayerCount() < server10.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server10.getPlayerCount())).replace("%maxplayers%", String.valueOf(server10.getMaxPlayers())).replace("%motd%", server10.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server10.getPlayerCount())).replace("%maxplayers%", String.valueOf(server10.getMaxPlayers())).replace("%motd%", server10.getMotd()));
@@ -200,7 +200,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 10;
         }
-        else if ((server11.getVanillaServer().isOnline()) && !server11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server11.getPlayerCount() != server11.getMaxPlayers()))
+        else if ((server11.getVanillaServer().isOnline()) && !Configaddon.hides(server11.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server11.getPlayerCount() < server11.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server11.getPlayerCount())).replace("%maxplayers%", String.valueOf(server11.getMaxPlayers())).replace("%motd%", server11.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server11.getPlayerCount())).replace("%maxplayers%", String.valueOf(server11.getMaxPlayers())).replace("%motd%", server11.getMotd()));
@@ -212,7 +212,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 11;
         }
-        else if ((server12.getVanillaServer().isOnline()) && !server12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server12.getPlayerCount() != server12.getMaxPlayers()))
+        else if ((server12.getVanillaServer().isOnline()) && !Configaddon.hides(server12.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server12.getPlayerCount() < server12.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server12.getPlayerCount())).replace("%maxplayers%", String.valueOf(server12.getMaxPlayers())).replace("%motd%", server12.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server12.getPlayerCount())).replace("%maxplayers%", String.valueOf(server12.getMaxPlayers())).replace("%motd%", server12.getMotd()));
@@ -224,7 +224,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 12;
         }
-        else if ((server13.getVanillaServer().isOnline()) && !server13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server13.getPlayerCount() != server13.getMaxPlayers()))
+        else if ((server13.getVanillaServer().isOnline()) && !Configaddon.hides(server13.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server13.getPlayerCount() < server13.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server13.getPlayerCount())).replace("%maxplayers%", String.valueOf(server13.getMaxPlayers())).replace("%motd%", server13.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_thirteen_display_name: ")).replace("&", "§").replace("%players%",  String.valueOf(server13.getPlayerCount())).replace("%maxplayers%", String.valueOf(server13.getMaxPlayers())).replace("%motd%", server13.getMotd()));
@@ -236,7 +236,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 13;
         }
-        else if ((server14.getVanillaServer().isOnline()) && !server14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server14.getPlayerCount() != server14.getMaxPlayers()))
+        else if ((server14.getVanillaServer().isOnline()) && !Configaddon.hides(server14.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server14.getPlayerCount() < server14.getMaxPlayers()))
         {
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_fourteen_display_name: ")).replace("&", "§").replace("%players%",  String.valueOf(server14.getPlayerCount())).replace("%maxplayers%", String.valueOf(server14.getMaxPlayers())).replace("%motd%", server14.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_two_line_two: ").replace("%server%", Configaddon.getServer1("sign_two_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server14.getPlayerCount())).replace("%maxplayers%", String.valueOf(server14.getMaxPlayers())).replace("%motd%", server14.getMotd()));
@@ -248,7 +248,7 @@ public class SJ2Addon
             sign.update();
             Signsaddon.s2 = 14;
         }
-        else if ((server15.getVanillaServer().isOnline()) && !server15.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_two: ")) && (server15.getPlayerCount() != server15.getMaxPlayers()))
+        else if ((server15.getVanillaServer().isOnline()) && !Configaddon.hides(server15.getMotd(), "motd_to_hide_server_from_sign_two: ") && (server15.getPlayerCount() < server15.getMaxPlayers()))
         {
             // The display-name key here also uses the "fiveteen" spelling.
             sign.setLine(0, Configaddon.getString("sign_two_line_one: ").replace("%server%", Configaddon.getServer1("sign_two_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(server15.getPlayerCount())).replace("%maxplayers%",  String.valueOf(server15.getMaxPlayers())).replace("%motd%", server15.getMotd()));

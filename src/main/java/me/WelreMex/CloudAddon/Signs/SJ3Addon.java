@@ -50,11 +50,11 @@ public class SJ3Addon {
         
         // Priority runs strictly in list order: the first server that passes wins and later ones
         // are not checked. A server passes when it reports online, its MOTD does not contain the
-        // hide text from config, and its player count is not equal to its maximum. Only an exact
-        // match of count and maximum counts as full, so a count above the maximum still passes.
+        // hide text from config, and its player count is below its maximum. A count above the
+        // maximum counts as full too, and an empty hide text hides no server.
         // Because && short-circuits, the MOTD and counts are not read for a server that reports
         // offline.
-        if(bs.getVanillaServer().isOnline() && !bs.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs.getPlayerCount() == bs.getMaxPlayers())) {
+        if(bs.getVanillaServer().isOnline() && !Configaddon.hides(bs.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs.getPlayerCount() >= bs.getMaxPlayers())) {
         	
     		// Placeholders are filled in a fixed order, and the order matters. %server% goes in
     		// before "&" becomes "§", so colour codes in the display name are converted: a name
@@ -83,7 +83,7 @@ public class SJ3Addon {
 			// Records the chosen server's position in the list, from 1 for the first server to 15
 			// for the last. 0 is left for the pass where no server qualifies.
 			Signsaddon.s3 = 1;
-    		}else if(bs1.getVanillaServer().isOnline() && !bs1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs1.getPlayerCount() == bs1.getMaxPlayers())) {
+    		}else if(bs1.getVanillaServer().isOnline() && !Configaddon.hides(bs1.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs1.getPlayerCount() >= bs1.getMaxPlayers())) {
     		
     		// Same four templates as the first branch, filled from the second server and its own
     		// display name key. Each branch below follows this pattern with its own server and its
@@ -100,7 +100,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 2;
-    		}else if(bs2.getVanillaServer().isOnline() && !bs2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs2.getPlayerCount() == bs2.getMaxPlayers())) {
+    		}else if(bs2.getVanillaServer().isOnline() && !Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs2.getPlayerCount() >= bs2.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
 
@@ -114,7 +114,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();
 			Signsaddon.s3 = 3;
-    		}else if(bs3.getVanillaServer().isOnline() && !bs3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs3.getPlayerCount() == bs3.getMaxPlayers())) {
+    		}else if(bs3.getVanillaServer().isOnline() && !Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs3.getPlayerCount() >= bs3.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
 
@@ -128,7 +128,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 4;
-    		}else if(bs4.getVanillaServer().isOnline() && !bs4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs4.getPlayerCount() == bs4.getMaxPlayers())) {
+    		}else if(bs4.getVanillaServer().isOnline() && !Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs4.getPlayerCount() >= bs4.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
 
@@ -142,7 +142,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 5;
-    		}else if(bs5.getVanillaServer().isOnline() && !bs5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs5.getPlayerCount() == bs5.getMaxPlayers())) {
+    		}else if(bs5.getVanillaServer().isOnline() && !Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs5.getPlayerCount() >= bs5.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
 
@@ -156,7 +156,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();
 			Signsaddon.s3 = 6;
-    		}else if(bs6.getVanillaServer().isOnline() && !bs6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs6.getPlayerCount() == bs6.getMaxPlayers())) {
+    		}else if(bs6.getVanillaServer().isOnline() && !Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs6.getPlayerCount() >= bs6.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
 
@@ -170,7 +170,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 7;
-    		}else if(bs7.getVanillaServer().isOnline() && !bs7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs7.getPlayerCount() == bs7.getMaxPlayers())) {
+    		}else if(bs7.getVanillaServer().isOnline() && !Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs7.getPlayerCount() >= bs7.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
 
@@ -184,7 +184,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 8;
-    		}else if(bs8.getVanillaServer().isOnline() && !bs8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs8.getPlayerCount() == bs8.getMaxPlayers())) {
+    		}else if(bs8.getVanillaServer().isOnline() && !Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs8.getPlayerCount() >= bs8.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
 
@@ -198,7 +198,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 9;
-    		}else if(bs9.getVanillaServer().isOnline() && !bs9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs9.getPlayerCount() == bs9.getMaxPlayers())) {
+    		}else if(bs9.getVanillaServer().isOnline() && !Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs9.getPlayerCount() >= bs9.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
 
@@ -212,7 +212,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 10;
-    		}else if(bs10.getVanillaServer().isOnline() && !bs10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs10.getPlayerCount() == bs10.getMaxPlayers())) {
+    		}else if(bs10.getVanillaServer().isOnline() && !Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs10.getPlayerCount() >= bs10.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
 
@@ -226,7 +226,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 11;
-    		}else if(bs11.getVanillaServer().isOnline() && !bs11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs11.getPlayerCount() == bs11.getMaxPlayers())) {
+    		}else if(bs11.getVanillaServer().isOnline() && !Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs11.getPlayerCount() >= bs11.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
 
@@ -240,7 +240,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 12;
-    		}else if(bs12.getVanillaServer().isOnline() && !bs12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs12.getPlayerCount() == bs12.getMaxPlayers())) {
+    		}else if(bs12.getVanillaServer().isOnline() && !Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs12.getPlayerCount() >= bs12.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
 
@@ -254,7 +254,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 13;
-    		}else if(bs13.getVanillaServer().isOnline() && !bs13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs13.getPlayerCount() == bs13.getMaxPlayers())) {
+    		}else if(bs13.getVanillaServer().isOnline() && !Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs13.getPlayerCount() >= bs13.getMaxPlayers())) {
     		
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
 
@@ -268,7 +268,7 @@ public class SJ3Addon {
     		e.update(true);
     		e.update();	
 			Signsaddon.s3 = 14;
-    		}else if(bs14.getVanillaServer().isOnline() && !bs14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_three: ")) && !(bs14.getPlayerCount() == bs14.getMaxPlayers())) {
+    		}else if(bs14.getVanillaServer().isOnline() && !Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs14.getPlayerCount() >= bs14.getMaxPlayers())) {
     		
     		// The display name key also uses the "fiveteen" spelling.
     		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));

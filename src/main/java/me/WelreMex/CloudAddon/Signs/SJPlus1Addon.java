@@ -115,14 +115,14 @@ public class SJPlus1Addon {
 
 
         // The eligibility rule is the same for every slot. The server must be online, its MOTD
-        // must not contain the configured hide text, and its player count must not equal its
-        // maximum. Only exact equality counts as full: 20 of 20 is skipped, while 19 of 20 and 21
-        // of 20 both pass. Slots are tried in order and the first match wins, so an eligible lower
+        // must not contain the configured hide text (an empty one hides none), and its player
+        // count must be below its maximum: 20 of 20 and 21 of 20 are skipped, while 19 of 20
+        // passes. Slots are tried in order and the first match wins, so an eligible lower
         // slot always hides later eligible ones. Reordering the branches changes which server the
         // sign advertises. Config keys are passed with their trailing ": " exactly as written. The
         // same key text repeats in every branch, so renaming a key means changing all fifteen
         // branches and the restart branch.
-        if(bs.getVanillaServer().isOnline() && !bs.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs.getPlayerCount() != bs.getMaxPlayers()){
+        if(bs.getVanillaServer().isOnline() && !Configaddon.hides(bs.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs.getPlayerCount() < bs.getMaxPlayers()){
 
                         // Placeholders are substituted in a fixed order: %server% first, then "&"
                         // becomes "§", then the player counts, maximum and MOTD. So an "&" in the
@@ -153,7 +153,7 @@ public class SJPlus1Addon {
                         // values only stay correct while the branch order matches the slot order.
                         Signsaddon.s4 = 1;
 
-        }else if(bs1.getVanillaServer().isOnline() && !bs1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs1.getPlayerCount() != bs1.getMaxPlayers()){
+        }else if(bs1.getVanillaServer().isOnline() && !Configaddon.hides(bs1.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs1.getPlayerCount() < bs1.getMaxPlayers()){
 
             // Same as slot one, using slot two's display-name key and the data from bs1. The
             // branches differ only in the display-name key, the server object read and the value
@@ -170,7 +170,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 2;
 
-        }else if(bs2.getVanillaServer().isOnline() && !bs2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs2.getPlayerCount() != bs2.getMaxPlayers()){
+        }else if(bs2.getVanillaServer().isOnline() && !Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs2.getPlayerCount() < bs2.getMaxPlayers()){
 
             // Slot three. Reached only when slots one and two both failed the eligibility rule.
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
@@ -185,7 +185,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 3;
 
-        }else if(bs3.getVanillaServer().isOnline() && !bs3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs3.getPlayerCount() != bs3.getMaxPlayers()){
+        }else if(bs3.getVanillaServer().isOnline() && !Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs3.getPlayerCount() < bs3.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
@@ -199,7 +199,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 4;
 
-        }else if(bs4.getVanillaServer().isOnline() && !bs4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs4.getPlayerCount() != bs4.getMaxPlayers()){
+        }else if(bs4.getVanillaServer().isOnline() && !Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs4.getPlayerCount() < bs4.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
@@ -213,7 +213,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 5;
 
-        }else if(bs5.getVanillaServer().isOnline() && !bs5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs5.getPlayerCount() != bs5.getMaxPlayers()){
+        }else if(bs5.getVanillaServer().isOnline() && !Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs5.getPlayerCount() < bs5.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
@@ -227,7 +227,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 6;
 
-        }else if(bs6.getVanillaServer().isOnline() && !bs6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs6.getPlayerCount() != bs6.getMaxPlayers()){
+        }else if(bs6.getVanillaServer().isOnline() && !Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs6.getPlayerCount() < bs6.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
@@ -241,7 +241,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 7;
 
-        }else if(bs7.getVanillaServer().isOnline() && !bs7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs7.getPlayerCount() != bs7.getMaxPlayers()){
+        }else if(bs7.getVanillaServer().isOnline() && !Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs7.getPlayerCount() < bs7.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
@@ -255,7 +255,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 8;
 
-        }else if(bs8.getVanillaServer().isOnline() && !bs8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs8.getPlayerCount() != bs8.getMaxPlayers()){
+        }else if(bs8.getVanillaServer().isOnline() && !Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs8.getPlayerCount() < bs8.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
@@ -269,7 +269,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 9;
 
-        }else if(bs9.getVanillaServer().isOnline() && !bs9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs9.getPlayerCount() != bs9.getMaxPlayers()){
+        }else if(bs9.getVanillaServer().isOnline() && !Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs9.getPlayerCount() < bs9.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
@@ -283,7 +283,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 10;
 
-        }else if(bs10.getVanillaServer().isOnline() && !bs10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs10.getPlayerCount() != bs10.getMaxPlayers()){
+        }else if(bs10.getVanillaServer().isOnline() && !Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs10.getPlayerCount() < bs10.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
@@ -297,7 +297,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 11;
 
-        }else if(bs11.getVanillaServer().isOnline() && !bs11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs11.getPlayerCount() != bs11.getMaxPlayers()){
+        }else if(bs11.getVanillaServer().isOnline() && !Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs11.getPlayerCount() < bs11.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
@@ -311,7 +311,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 12;
 
-        }else if(bs12.getVanillaServer().isOnline() && !bs12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs12.getPlayerCount() != bs12.getMaxPlayers()){
+        }else if(bs12.getVanillaServer().isOnline() && !Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs12.getPlayerCount() < bs12.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
@@ -325,7 +325,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 13;
 
-        }else if(bs13.getVanillaServer().isOnline() && !bs13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs13.getPlayerCount() != bs13.getMaxPlayers()){
+        }else if(bs13.getVanillaServer().isOnline() && !Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs13.getPlayerCount() < bs13.getMaxPlayers()){
 
             sign.setLine(0, Configaddon.getString("sign_four_line_one: ").replace("%server%", Configaddon.getServer1("sign_four_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_four_line_two: ").replace("%server%", Configaddon.getServer1("sign_four_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
@@ -339,7 +339,7 @@ public class SJPlus1Addon {
 
             Signsaddon.s4 = 14;
 
-        }else if(bs14.getVanillaServer().isOnline() && !bs14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_four: ")) && bs14.getPlayerCount() != bs14.getMaxPlayers()){
+        }else if(bs14.getVanillaServer().isOnline() && !Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_four: ") && bs14.getPlayerCount() < bs14.getMaxPlayers()){
 
             // Last slot. Its display-name key uses the "fiveteen" spelling, matching the keys used
             // when it was added above.
@@ -358,7 +358,7 @@ public class SJPlus1Addon {
         }else{
 
             // Reached when no slot qualifies: every server is offline, carries the hide text in
-            // its MOTD, or has a player count equal to its maximum. Restart lines only get the "&"
+            // its MOTD, or has a player count at or above its maximum. Restart lines only get the "&"
             // to "§" conversion. No placeholders are substituted here, so any %server%, %players%,
             // %maxplayers% or %motd% in these lines appears as written.
             sign.setLine(0, Configaddon.getString("sign_four_restart_line_one: ").replace("&", "§"));

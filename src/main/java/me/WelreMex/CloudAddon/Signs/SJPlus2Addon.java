@@ -60,11 +60,11 @@ public class SJPlus2Addon {
 		BungeeServer bs14 = BungeeServer.addServer(PingSystemAddon.servername.get("sign_five_server_fiveteen"), PingSystemAddon.serverhost.get("sign_five_server_host"), PingSystemAddon.serverport.get("sign_five_server_fiveteen_port"), 1);
 		bs14.ping();
 		// A server is shown only when all three tests pass. It must be online, its MOTD must not
-		// contain the configured hide text, and its player count must differ from its max players.
-		// The last test is an exact comparison: 20 of 20 skips the server, while 19 of 20 or 21 of
-		// 20 both pass. The hide text is looked up again in every branch, so a config change takes
+		// contain the configured hide text (an empty one hides none), and its player count must be
+		// below its max players: 20 of 20 and 21 of 20 skip the server, while 19 of 20 passes.
+		// The hide text is looked up again in every branch, so a config change takes
 		// effect on the next call.
-		if(bs.getVanillaServer().isOnline() && !bs.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs.getPlayerCount() != bs.getMaxPlayers()) {
+		if(bs.getVanillaServer().isOnline() && !Configaddon.hides(bs.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs.getPlayerCount() < bs.getMaxPlayers()) {
 			// The order of the replace calls decides what gets colour codes. %server% is filled
 			// first, so "&" in the display name is turned into "§" by the next step. For example,
 			// "&aLobby" becomes "§aLobby". %players%, %maxplayers% and %motd% are filled after
@@ -91,7 +91,7 @@ public class SJPlus2Addon {
 			// if one of the calls above throws. Code that reads s5 must keep the same numbering as
 			// this chain.
 			Signsaddon.s5 = 1;
-		}else if(bs1.getVanillaServer().isOnline() && !bs1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs1.getPlayerCount() != bs1.getMaxPlayers()) {
+		}else if(bs1.getVanillaServer().isOnline() && !Configaddon.hides(bs1.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs1.getPlayerCount() < bs1.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
@@ -103,7 +103,7 @@ public class SJPlus2Addon {
 			// Each branch sets s5 to its own position in the chain. Adding or reordering branches
 			// changes the numbers other code sees.
 			Signsaddon.s5 = 2;
-		}else if(bs2.getVanillaServer().isOnline() && !bs2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs2.getPlayerCount() != bs2.getMaxPlayers()) {
+		}else if(bs2.getVanillaServer().isOnline() && !Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs2.getPlayerCount() < bs2.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
@@ -113,7 +113,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 3;
-		}else if(bs3.getVanillaServer().isOnline() && !bs3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs3.getPlayerCount() != bs3.getMaxPlayers()) {
+		}else if(bs3.getVanillaServer().isOnline() && !Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs3.getPlayerCount() < bs3.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
@@ -123,7 +123,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 4;
-		}else if(bs4.getVanillaServer().isOnline() && !bs4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs4.getPlayerCount() != bs4.getMaxPlayers()) {
+		}else if(bs4.getVanillaServer().isOnline() && !Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs4.getPlayerCount() < bs4.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
@@ -133,7 +133,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 5;
-		}else if(bs5.getVanillaServer().isOnline() && !bs5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs5.getPlayerCount() != bs5.getMaxPlayers()) {
+		}else if(bs5.getVanillaServer().isOnline() && !Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs5.getPlayerCount() < bs5.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
@@ -143,7 +143,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 6;
-		}else if(bs6.getVanillaServer().isOnline() && !bs6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs6.getPlayerCount() != bs6.getMaxPlayers()) {
+		}else if(bs6.getVanillaServer().isOnline() && !Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs6.getPlayerCount() < bs6.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
@@ -153,7 +153,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 7;
-		}else if(bs7.getVanillaServer().isOnline() && !bs7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs7.getPlayerCount() != bs7.getMaxPlayers()) {
+		}else if(bs7.getVanillaServer().isOnline() && !Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs7.getPlayerCount() < bs7.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
@@ -163,7 +163,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 8;
-		}else if(bs8.getVanillaServer().isOnline() && !bs8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs8.getPlayerCount() != bs8.getMaxPlayers()) {
+		}else if(bs8.getVanillaServer().isOnline() && !Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs8.getPlayerCount() < bs8.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
@@ -173,7 +173,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 9;
-		}else if(bs9.getVanillaServer().isOnline() && !bs9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs9.getPlayerCount() != bs9.getMaxPlayers()) {
+		}else if(bs9.getVanillaServer().isOnline() && !Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs9.getPlayerCount() < bs9.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
@@ -183,7 +183,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 10;
-		}else if(bs10.getVanillaServer().isOnline() && !bs10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs10.getPlayerCount() != bs10.getMaxPlayers()) {
+		}else if(bs10.getVanillaServer().isOnline() && !Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs10.getPlayerCount() < bs10.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
@@ -193,7 +193,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 11;
-		}else if(bs11.getVanillaServer().isOnline() && !bs11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs11.getPlayerCount() != bs11.getMaxPlayers()) {
+		}else if(bs11.getVanillaServer().isOnline() && !Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs11.getPlayerCount() < bs11.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
@@ -203,7 +203,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 12;
-		}else if(bs12.getVanillaServer().isOnline() && !bs12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs12.getPlayerCount() != bs12.getMaxPlayers()) {
+		}else if(bs12.getVanillaServer().isOnline() && !Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs12.getPlayerCount() < bs12.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
@@ -213,7 +213,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 13;
-		}else if(bs13.getVanillaServer().isOnline() && !bs13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs13.getPlayerCount() != bs13.getMaxPlayers()) {
+		}else if(bs13.getVanillaServer().isOnline() && !Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs13.getPlayerCount() < bs13.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
@@ -223,7 +223,7 @@ public class SJPlus2Addon {
 			sign.update(true);
 			sign.update();
 			Signsaddon.s5 = 14;
-		}else if(bs14.getVanillaServer().isOnline() && !bs14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_five: ")) && bs14.getPlayerCount() != bs14.getMaxPlayers()) {
+		}else if(bs14.getVanillaServer().isOnline() && !Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_five: ") && bs14.getPlayerCount() < bs14.getMaxPlayers()) {
 			sign.setLine(0, Configaddon.getString("sign_five_line_one: ").replace("%server%", Configaddon.getServer1("sign_five_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
 			sign.setLine(1, Configaddon.getString("sign_five_line_two: ").replace("%server%", Configaddon.getServer1("sign_five_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
 			sign.setLine(2, Configaddon.getString("sign_five_line_three: ").replace("%server%", Configaddon.getServer1("sign_five_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));

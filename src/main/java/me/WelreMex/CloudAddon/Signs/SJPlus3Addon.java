@@ -65,10 +65,10 @@ public class SJPlus3Addon
         bs14.ping();
         // Slots are tested in a fixed order and the first one that passes takes the sign, so a
         // lower slot always wins over any later one. A slot qualifies only if its server reports
-        // online, its MOTD does not contain the configured hide text, and its player count is not
-        // exactly equal to its maximum. The && operators short-circuit, so the MOTD and player
+        // online, its MOTD does not contain the configured hide text (an empty one hides none), and
+        // its player count is below its maximum. The && operators short-circuit, so the MOTD and player
         // checks run only for a server that reports online.
-        if (bs.getVanillaServer().isOnline() && !bs.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs.getPlayerCount() != bs.getMaxPlayers())
+        if (bs.getVanillaServer().isOnline() && !Configaddon.hides(bs.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs.getPlayerCount() < bs.getMaxPlayers())
         {
             // Substitution order matters. %server% is replaced before "&" becomes "§", so "&"
             // colour codes in the display name get converted along with the template. Player
@@ -93,7 +93,7 @@ public class SJPlus3Addon
             // are added, removed or reordered, these numbers must stay in step with the chain.
             Signsaddon.s6 = 1;
         }
-        else if (bs1.getVanillaServer().isOnline() && !bs1.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs1.getPlayerCount() != bs1.getMaxPlayers())
+        else if (bs1.getVanillaServer().isOnline() && !Configaddon.hides(bs1.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs1.getPlayerCount() < bs1.getMaxPlayers())
         {
             // This is the same substitution as slot one, using slot two's display name and bs1's
             // live values. Each bsN variable is one behind its slot number: bs1 is slot two and
@@ -108,7 +108,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 2;
         }
-        else if (bs2.getVanillaServer().isOnline() && !bs2.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs2.getPlayerCount() != bs2.getMaxPlayers())
+        else if (bs2.getVanillaServer().isOnline() && !Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs2.getPlayerCount() < bs2.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
@@ -120,7 +120,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 3;
         }
-        else if (bs3.getVanillaServer().isOnline() && !bs3.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs3.getPlayerCount() != bs3.getMaxPlayers())
+        else if (bs3.getVanillaServer().isOnline() && !Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs3.getPlayerCount() < bs3.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
@@ -132,7 +132,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 4;
         }
-        else if (bs4.getVanillaServer().isOnline() && !bs4.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs4.getPlayerCount() != bs4.getMaxPlayers())
+        else if (bs4.getVanillaServer().isOnline() && !Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs4.getPlayerCount() < bs4.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
@@ -144,7 +144,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 5;
         }
-        else if (bs5.getVanillaServer().isOnline() && !bs5.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs5.getPlayerCount() != bs5.getMaxPlayers())
+        else if (bs5.getVanillaServer().isOnline() && !Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs5.getPlayerCount() < bs5.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
@@ -156,7 +156,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 6;
         }
-        else if (bs6.getVanillaServer().isOnline() && !bs6.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs6.getPlayerCount() != bs6.getMaxPlayers())
+        else if (bs6.getVanillaServer().isOnline() && !Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs6.getPlayerCount() < bs6.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
@@ -168,7 +168,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 7;
         }
-        else if (bs7.getVanillaServer().isOnline() && !bs7.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs7.getPlayerCount() != bs7.getMaxPlayers())
+        else if (bs7.getVanillaServer().isOnline() && !Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs7.getPlayerCount() < bs7.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
@@ -180,7 +180,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 8;
         }
-        else if (bs8.getVanillaServer().isOnline() && !bs8.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs8.getPlayerCount() != bs8.getMaxPlayers())
+        else if (bs8.getVanillaServer().isOnline() && !Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs8.getPlayerCount() < bs8.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
@@ -192,7 +192,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 9;
         }
-        else if (bs9.getVanillaServer().isOnline() && !bs9.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs9.getPlayerCount() != bs9.getMaxPlayers())
+        else if (bs9.getVanillaServer().isOnline() && !Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs9.getPlayerCount() < bs9.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
@@ -204,7 +204,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 10;
         }
-        else if (bs10.getVanillaServer().isOnline() && !bs10.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs10.getPlayerCount() != bs10.getMaxPlayers())
+        else if (bs10.getVanillaServer().isOnline() && !Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs10.getPlayerCount() < bs10.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
@@ -216,7 +216,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 11;
         }
-        else if (bs11.getVanillaServer().isOnline() && !bs11.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs11.getPlayerCount() != bs11.getMaxPlayers())
+        else if (bs11.getVanillaServer().isOnline() && !Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs11.getPlayerCount() < bs11.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
@@ -228,7 +228,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 12;
         }
-        else if (bs12.getVanillaServer().isOnline() && !bs12.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs12.getPlayerCount() != bs12.getMaxPlayers())
+        else if (bs12.getVanillaServer().isOnline() && !Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs12.getPlayerCount() < bs12.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
@@ -240,7 +240,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 13;
         }
-        else if (bs13.getVanillaServer().isOnline() && !bs13.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs13.getPlayerCount() != bs13.getMaxPlayers())
+        else if (bs13.getVanillaServer().isOnline() && !Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs13.getPlayerCount() < bs13.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
@@ -252,7 +252,7 @@ public class SJPlus3Addon
             sign.update();
             Signsaddon.s6 = 14;
         }
-        else if (bs14.getVanillaServer().isOnline() && !bs14.getMotd().contains(Configaddon.getString("motd_to_hide_server_from_sign_six: ")) && bs14.getPlayerCount() != bs14.getMaxPlayers())
+        else if (bs14.getVanillaServer().isOnline() && !Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_six: ") && bs14.getPlayerCount() < bs14.getMaxPlayers())
         {
             sign.setLine(0, Configaddon.getString("sign_six_line_one: ").replace("%server%", Configaddon.getServer1("sign_six_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
             sign.setLine(1, Configaddon.getString("sign_six_line_two: ").replace("%server%", Configaddon.getServer1("sign_six_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
@@ -267,7 +267,7 @@ public class SJPlus3Addon
         else
         {
             // Reached only when none of the fifteen slots qualifies: each one is offline, hidden
-            // by its MOTD, or exactly full. Only "&" is converted in these restart lines.
+            // by its MOTD, or full. Only "&" is converted in these restart lines.
             // %server%, %players%, %maxplayers% and %motd% are not expanded here, so any of them
             // placed in these templates appears on the sign as literal text.
             sign.setLine(0, Configaddon.getString("sign_six_restart_line_one: ").replace("&", "§"));

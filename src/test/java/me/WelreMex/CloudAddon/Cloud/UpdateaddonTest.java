@@ -18,7 +18,8 @@ import standin.GameServer;
 import standin.StandinServer;
 
 /**
- * Sign one's slots: one offline, two hidden by its MOTD, three full, four online. Sign six has the first three only.
+ * Sign one's slots: one offline, two hidden by its MOTD, three full, four online. Signs two and six have the first
+ * three only; sign two's hide text is empty.
  */
 class UpdateaddonTest {
 
@@ -40,7 +41,7 @@ class UpdateaddonTest {
 		}
 		TestServer.clean();
 		TestServer.start(true).stop();
-		for (String sign : new String[] {"one", "six"}) {
+		for (String sign : new String[] {"one", "two", "six"}) {
 			Configaddon.setServer1("sign_" + sign + "_server_ip: ", "127.0.0.1");
 			for (String slot : SLOTS) {
 				Configaddon.setServer1("sign_" + sign + "_server_" + slot + "_port: ", String.valueOf(closed));
@@ -52,6 +53,7 @@ class UpdateaddonTest {
 		Configaddon.setServer1("sign_one_server_four_bungee_name: ", "lobby4");
 		Configaddon.setServer1("sign_one_server_four_display_name: ", "&bLobby-4");
 		Configaddon.setServer1("set_to_true_after_setting_signs: ", "true");
+		Configaddon.setDefaults("motd_to_hide_server_from_sign_two: ", "");
 		server = TestServer.start(true);
 	}
 
@@ -83,6 +85,15 @@ class UpdateaddonTest {
 		assertEquals(0, Signsaddon.s6);
 		server.command("click Bob 20 64 10");
 		assertFalse(server.output.stream().anyMatch(line -> line.startsWith("[Bob -> ")));
+	}
+
+	@Test
+	void emptyHideTextHidesNoServer() throws Exception {
+		server.command("sign Alice 30 64 10 cloudaddon|signb");
+		await(() -> Signsaddon.s2 == 2);
+
+		assertEquals(2, Signsaddon.s2);
+		assertEquals("InGame 2/8", lines(30)[1]);
 	}
 
 	private static String[] lines(int x) {
