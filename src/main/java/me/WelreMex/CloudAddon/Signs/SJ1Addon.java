@@ -23,10 +23,12 @@ public class SJ1Addon {
 	@SuppressWarnings("deprecation")
 	public static void update() {
 
-		// The block state is cast straight to Sign. If the block at the stored location is not a
-		// sign when this runs, the cast throws ClassCastException and nothing below happens,
-		// including the pings and the s1 update. The state is fetched once, and every branch
-		// writes into this same object before calling update.
+		// If the block at the stored location is not a sign when this runs (it was broken or
+		// replaced), nothing below happens, including the pings and the s1 update. The state is
+		// fetched once, and every branch writes into this same object before calling update.
+		if (!(Signsaddon.getLocation("signa").getBlock().getState() instanceof Sign)) {
+			return;
+		}
 		Sign sign = (Sign) Signsaddon.getLocation("signa").getBlock().getState();
 
 		// All fifteen servers share the host read from "sign_one_server_host"; only the name and

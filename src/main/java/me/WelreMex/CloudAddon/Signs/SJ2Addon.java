@@ -20,9 +20,12 @@ public class SJ2Addon
      */
     public static void update()
     {
-        // The block at the "signb" location must currently be a sign, or this cast throws
-        // ClassCastException before any server is pinged. The state is a snapshot, so the setLine
+        // When the block at the "signb" location is not a sign now, the call ends before any
+        // server is pinged. The state is a snapshot, so the setLine
         // edits below reach the world only when update is called.
+        if (!(Signsaddon.getLocation("signb").getBlock().getState() instanceof Sign)) {
+            return;
+        }
         Sign sign = (Sign) Signsaddon.getLocation("signb").getBlock().getState();
         // Every call registers and pings all fifteen servers before any choice is made, even when
         // slot 1 ends up shown. All fifteen share the single host key "sign_two_server_host"; only

@@ -20,9 +20,12 @@ public class SJ3Addon {
 	 */
 	public static void update() {
       
-		// The block at the "signc" location has to hold a sign. Otherwise this cast throws
-		// ClassCastException before any server is pinged, and the sign is left as it was. setLine
+		// The block at the "signc" location has to hold a sign. Otherwise the call ends before
+		// any server is pinged, and the block is left as it was. setLine
 		// below changes only this captured state; the world sees nothing until update is called.
+		if(!(Signsaddon.getLocation("signc").getBlock().getState() instanceof Sign)) {
+			return;
+		}
 		Sign e = (Sign)Signsaddon.getLocation("signc").getBlock().getState();
   
         // All fifteen servers are pinged up front, before any check. So every call pays for

@@ -23,8 +23,11 @@ public class SJPlus1Addon {
     @SuppressWarnings("deprecation")
     public static void update(){
 
-        // The cast throws ClassCastException if the block at "signd" is not a sign. The state is a
+        // The call ends if the block at "signd" is not a sign. The state is a
         // snapshot, so the setLine calls below change nothing in the world until update is called.
+        if(!(Signsaddon.getLocation("signd").getBlock().getState() instanceof Sign)){
+            return;
+        }
         Sign sign = (Sign) Signsaddon.getLocation("signd").getBlock().getState();
 
         // Every slot reads the same host key; only the name and port keys differ per slot. The

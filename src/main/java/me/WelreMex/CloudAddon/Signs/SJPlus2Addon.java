@@ -20,9 +20,12 @@ public class SJPlus2Addon {
 	 * on the sign.
 	 */
 	public static void update() {
-		// The block at the "signe" location must hold a sign. Any other block state makes this
-		// cast throw ClassCastException, and nothing on the sign changes. The Sign is a snapshot,
+		// The block at the "signe" location must hold a sign. Any other block state ends the
+		// call, and nothing changes. The Sign is a snapshot,
 		// so setLine only edits this copy until update is called.
+		if(!(Signsaddon.getLocation("signe").getBlock().getState() instanceof Sign)) {
+			return;
+		}
 		Sign sign = (Sign) Signsaddon.getLocation("signe").getBlock().getState();
 		// Every entry reads its host from the one shared key "sign_five_server_host". Only the
 		// name and port keys differ per server, so all fifteen entries point at the same host on

@@ -22,8 +22,12 @@ public class SJPlus3Addon
      */
     public static void update()
     {
-        // The cast throws ClassCastException if the block at the "signf" location is not a sign.
+        // The call ends if the block at the "signf" location is not a sign.
         // That happens before any server is added or pinged, so nothing further runs on that call.
+        if (!(Signsaddon.getLocation("signf").getBlock().getState() instanceof Sign))
+        {
+            return;
+        }
         final Sign sign = (Sign) Signsaddon.getLocation("signf").getBlock().getState();
         // All fifteen servers are added and pinged before any of them is tested. One update
         // therefore costs fifteen pings even when slot one is chosen. Every slot uses the single
