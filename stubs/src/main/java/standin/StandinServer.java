@@ -2,9 +2,10 @@
 // folder, it loads each jar in ./plugins (plugin.yml name and main) and enables it, with a stand-in of the plugin
 // CloudSigns registered first unless --no-cloudsigns is given. Its one world, "world", keeps its sign blocks in
 // world.yml. Its scheduler runs BukkitRunnable timers on a background thread. It plays the BungeeCord proxy only by
-// printing the plugin messages that players send. It reads commands from standard input:
+// printing the plugin messages that players send. Only operators hold permissions, as on a real server for a
+// permission whose default is op; op lasts until the server stops. It reads commands from standard input:
 //   sign <player> <x> <y> <z> <line1>|<line2>|<line3>|<line4>   click <player> <x> <y> <z>   look <x> <y> <z>
-//   proxy <player> <subchannel> <arg>...   stop
+//   proxy <player> <subchannel> <arg>...   op <player>   stop
 // Start: java -jar <stubs jar> [--no-cloudsigns]
 package standin;
 
@@ -76,6 +77,7 @@ public class StandinServer implements Server, PluginManager, Messenger, World {
 	private final List<SimpleEntry<Listener, Method>> handlers = new ArrayList<SimpleEntry<Listener, Method>>();
 	private final Map<String, StandinBlock> blocks = new ConcurrentHashMap<String, StandinBlock>();
 	private final Map<String, Player> players = new HashMap<String, Player>();
+	private final Set<String> operators = new HashSet<String>();
 	private final File folder;
 	private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(task -> {
 		Thread thread = new Thread(task, "Scheduler");
@@ -183,7 +185,7 @@ public class StandinServer implements Server, PluginManager, Messenger, World {
 		return plugin;
 	}
 
-	/** Runs one command: sign, click, look or proxy. */
+	/** Runs one command: sign, click, look, proxy or op. */
 	public void command(String line) throws IOException {
 		String[] words = line.trim().split(" +", 6);
 		switch (words[0]) {
@@ -203,10 +205,14 @@ public class StandinServer implements Server, PluginManager, Messenger, World {
 		case "proxy":
 			proxy(words[1], line.trim().split(" +"));
 			break;
+		case "op":
+			operators.add(words[1]);
+			print("Made " + words[1] + " a server operator");
+			break;
 		case "":
 			break;
 		default:
-			print("Commands: sign, click, look, proxy, stop");
+			print("Commands: sign, click, look, proxy, op, stop");
 		}
 	}
 
@@ -375,6 +381,11 @@ public class StandinServer implements Server, PluginManager, Messenger, World {
 		@Override
 		public String getName() {
 			return name;
+		}
+
+		@Override
+		public boolean hasPermission(String permission) {
+			return operators.contains(name);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class CreateAddonSign implements Listener{
 	
 	@EventHandler
 	public void on(SignChangeEvent e) {
-		if(e.getLine(0).equalsIgnoreCase("cloudaddon")) {
+		if(e.getLine(0).equalsIgnoreCase("cloudaddon") && e.getPlayer().hasPermission("cloudsignsaddon.create")) {
 			if(e.getLine(1).equalsIgnoreCase("signa")) {
 				if("true".equals(Configaddon.getServer1("set_to_true_after_setting_signs: "))) {
 					e.getPlayer().sendMessage("§aYou've created a Cloud-Addon-Sign!");

@@ -2,6 +2,7 @@ package me.WelreMex.CloudAddon.Cloud;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,10 @@ class SignsaddonTest {
 
 		server.command("sign Alice 12 64 10 lobby|signc");
 		assertNull(Signsaddon.getLocation("signc"));
+
+		server.command("sign Carol 13 64 10 cloudaddon|signb"); // not an operator
+		assertNull(Signsaddon.getLocation("signb"));
+		assertFalse(server.output.stream().anyMatch(line -> line.startsWith("[to Carol]")));
 	}
 
 	@Test

@@ -26,9 +26,12 @@ public final class TestServer {
 		new File("world.yml").delete();
 	}
 
+	/** Alice and Bob are server operators, so they may make join signs. */
 	public static StandinServer start(boolean withCloudSigns) throws Exception {
 		StandinServer server = new StandinServer(new File("."), withCloudSigns);
 		server.load(TestServer.class.getResource("/plugin.yml"), TestServer.class.getClassLoader());
+		server.command("op Alice");
+		server.command("op Bob");
 		return server;
 	}
 }

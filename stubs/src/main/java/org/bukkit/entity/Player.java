@@ -7,6 +7,9 @@ public interface Player {
 
 	String getName();
 
+	/** Declared by Permissible, which the real Player extends. */
+	boolean hasPermission(String name);
+
 	void sendMessage(String message);
 
 	/** Throws for a channel that the plugin has not registered as outgoing. */
