@@ -85,18 +85,16 @@ public class Configaddon {
 	 * Returns null when the key is absent. A key only matches if it is given exactly as it was
 	 * stored, including the trailing colon and space that setDefault puts into every key.
 	 */
-	public static String getString(String ConfigString) {
-		String configstring = config.getString(ConfigString);
-		return configstring;
+	public static String getString(String path) {
+		return config.getString(path);
 	}
 	
 	/**
 	 * Reads from the server file under the same exact-key rule as getString. Every value written
 	 * by setDefault is a String, so numbers and flags come back as text.
 	 */
-	public static String getServer1(String Server1) {
-		String server1 = mapcfg.getString(Server1);
-		return server1;
+	public static String getServer1(String path) {
+		return mapcfg.getString(path);
 	}
 
 	/**
