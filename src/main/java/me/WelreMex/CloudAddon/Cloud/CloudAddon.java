@@ -2,7 +2,6 @@ package me.WelreMex.CloudAddon.Cloud;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -30,11 +29,9 @@ public class CloudAddon extends JavaPlugin implements Listener {
 		// the missing one is created before setDefault.
 		if(!Configaddon.f.exists() || !Configaddon.m.exists()) {
 			Configaddon.CheckOrdner();   
-	        File f = Configaddon.f;
-	        File m = Configaddon.m;
 	        try {
-	            f.createNewFile();
-	            m.createNewFile();
+	            Configaddon.f.createNewFile();
+	            Configaddon.m.createNewFile();
 	            Configaddon.setDefault();
 	          } catch (IOException e) {
 	                System.out.println("Error while creating Configs");
