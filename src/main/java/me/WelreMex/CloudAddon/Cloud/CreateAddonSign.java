@@ -1,7 +1,6 @@
 package me.WelreMex.CloudAddon.Cloud;
 
 import org.bukkit.Material;
-import org.bukkit.block.Sign;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
@@ -65,8 +64,7 @@ public class CreateAddonSign implements Listener{
 	@EventHandler
 	public void on(PlayerInteractEvent e) {
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK && ((e.getClickedBlock().getType() == Material.WALL_SIGN) || (e.getClickedBlock().getType() == Material.SIGN))) {
-			Sign s = (Sign) e.getClickedBlock().getState();
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signa"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signa"))) {
 				if(Signsaddon.s1 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_one_server_one_bungee_name: "));
 				}
@@ -114,7 +112,7 @@ public class CreateAddonSign implements Listener{
 				}
 			}
 			
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signb"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signb"))) {
 				if(Signsaddon.s2 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_two_server_one_bungee_name: "));
 				}
@@ -162,7 +160,7 @@ public class CreateAddonSign implements Listener{
 				}
 			}
 			
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signc"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signc"))) {
 				if(Signsaddon.s3 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_three_server_one_bungee_name: "));
 				}
@@ -210,7 +208,7 @@ public class CreateAddonSign implements Listener{
 				}
 			}
 			
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signd"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signd"))) {
 				if(Signsaddon.s4 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_four_server_one_bungee_name: "));
 				}
@@ -258,7 +256,7 @@ public class CreateAddonSign implements Listener{
 				}
 			}
 			
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signe"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signe"))) {
 				if(Signsaddon.s5 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_five_server_one_bungee_name: "));
 				}
@@ -306,7 +304,7 @@ public class CreateAddonSign implements Listener{
 				}
 			}
 			
-			if(s.getBlock().getLocation().equals(Signsaddon.getLocation("signf"))) {
+			if(e.getClickedBlock().getLocation().equals(Signsaddon.getLocation("signf"))) {
 				if(Signsaddon.s6 == 1) {
 					CloudAddon.connect(e.getPlayer(), Configaddon.getServer1("sign_six_server_one_bungee_name: "));
 				}
