@@ -26,7 +26,7 @@ public class SJ3Addon {
 		if(!(Signsaddon.getLocation("signc").getBlock().getState() instanceof Sign)) {
 			return;
 		}
-		Sign e = (Sign)Signsaddon.getLocation("signc").getBlock().getState();
+		Sign sign = (Sign)Signsaddon.getLocation("signc").getBlock().getState();
   
         // All fifteen servers are pinged up front, before any check. So every call pays for
         // fifteen pings, even when the first server is the one chosen. They all read the single
@@ -64,25 +64,25 @@ public class SJ3Addon {
     		// "&aLobby" ends up as "§aLobby". Player counts and the MOTD go in afterwards, so an
     		// "&" in the MOTD stays literal. Since %motd% is filled last, a MOTD that itself
     		// contains "%players%" is shown as written rather than expanded.
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
 
     		// Every line template gets the same substitutions from the same server, so any
     		// placeholder may appear on any of the four lines. The config keys are passed with the
     		// trailing ": " exactly as written. A key string without it is a different argument to
     		// the lookup.
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_one_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs.getMaxPlayers())).replace("%motd%", bs.getMotd()));
     		
     		// The state is written four times: forced, unforced, forced, unforced. In Bukkit,
     		// update(true) writes the state even if the block's type has changed since it was
     		// read. update() writes only when the type still matches and otherwise returns false.
     		// The return values are ignored here.
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();
 			// Records the chosen server's position in the list, from 1 for the first server to 15
 			// for the last. 0 is left for the pass where no server qualifies.
 			Signsaddon.s3 = 1;
@@ -91,216 +91,216 @@ public class SJ3Addon {
     		// Same four templates as the first branch, filled from the second server and its own
     		// display name key. Each branch below follows this pattern with its own server and its
     		// own number.
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_two_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs1.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs1.getMaxPlayers())).replace("%motd%", bs1.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 2;
     		}else if(bs2.getVanillaServer().isOnline() && !Configaddon.hides(bs2.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs2.getPlayerCount() >= bs2.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_three_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs2.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs2.getMaxPlayers())).replace("%motd%", bs2.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();
 			Signsaddon.s3 = 3;
     		}else if(bs3.getVanillaServer().isOnline() && !Configaddon.hides(bs3.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs3.getPlayerCount() >= bs3.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_four_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs3.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs3.getMaxPlayers())).replace("%motd%", bs3.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 4;
     		}else if(bs4.getVanillaServer().isOnline() && !Configaddon.hides(bs4.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs4.getPlayerCount() >= bs4.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_five_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs4.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs4.getMaxPlayers())).replace("%motd%", bs4.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 5;
     		}else if(bs5.getVanillaServer().isOnline() && !Configaddon.hides(bs5.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs5.getPlayerCount() >= bs5.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_six_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs5.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs5.getMaxPlayers())).replace("%motd%", bs5.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();
 			Signsaddon.s3 = 6;
     		}else if(bs6.getVanillaServer().isOnline() && !Configaddon.hides(bs6.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs6.getPlayerCount() >= bs6.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_seven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs6.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs6.getMaxPlayers())).replace("%motd%", bs6.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 7;
     		}else if(bs7.getVanillaServer().isOnline() && !Configaddon.hides(bs7.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs7.getPlayerCount() >= bs7.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_eight_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs7.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs7.getMaxPlayers())).replace("%motd%", bs7.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 8;
     		}else if(bs8.getVanillaServer().isOnline() && !Configaddon.hides(bs8.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs8.getPlayerCount() >= bs8.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_nine_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs8.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs8.getMaxPlayers())).replace("%motd%", bs8.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 9;
     		}else if(bs9.getVanillaServer().isOnline() && !Configaddon.hides(bs9.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs9.getPlayerCount() >= bs9.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_ten_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs9.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs9.getMaxPlayers())).replace("%motd%", bs9.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 10;
     		}else if(bs10.getVanillaServer().isOnline() && !Configaddon.hides(bs10.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs10.getPlayerCount() >= bs10.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_eleven_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs10.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs10.getMaxPlayers())).replace("%motd%", bs10.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 11;
     		}else if(bs11.getVanillaServer().isOnline() && !Configaddon.hides(bs11.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs11.getPlayerCount() >= bs11.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_twelve_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs11.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs11.getMaxPlayers())).replace("%motd%", bs11.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 12;
     		}else if(bs12.getVanillaServer().isOnline() && !Configaddon.hides(bs12.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs12.getPlayerCount() >= bs12.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_thirteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs12.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs12.getMaxPlayers())).replace("%motd%", bs12.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 13;
     		}else if(bs13.getVanillaServer().isOnline() && !Configaddon.hides(bs13.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs13.getPlayerCount() >= bs13.getMaxPlayers())) {
     		
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_fourteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs13.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs13.getMaxPlayers())).replace("%motd%", bs13.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 14;
     		}else if(bs14.getVanillaServer().isOnline() && !Configaddon.hides(bs14.getMotd(), "motd_to_hide_server_from_sign_three: ") && !(bs14.getPlayerCount() >= bs14.getMaxPlayers())) {
     		
     		// The display name key also uses the "fiveteen" spelling.
-    		e.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
+    		sign.setLine(0, Configaddon.getString("sign_three_line_one: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
 
-    		e.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
-    		e.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
+    		sign.setLine(1, Configaddon.getString("sign_three_line_two: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
+    		sign.setLine(2, Configaddon.getString("sign_three_line_three: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
 		
-    		e.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
+    		sign.setLine(3, Configaddon.getString("sign_three_line_four: ").replace("%server%", Configaddon.getServer1("sign_three_server_fiveteen_display_name: ")).replace("&", "§").replace("%players%", String.valueOf(bs14.getPlayerCount())).replace("%maxplayers%", String.valueOf(bs14.getMaxPlayers())).replace("%motd%", bs14.getMotd()));
     		
-    		e.update(true);
-    		e.update();
-    		e.update(true);
-    		e.update();	
+    		sign.update(true);
+    		sign.update();
+    		sign.update(true);
+    		sign.update();	
 			Signsaddon.s3 = 15;
     		}else {
     		// Reached only when all fifteen servers fail the check. In these restart lines only
     		// "&" is converted and no placeholders are filled. So a %server% or %players% written
     		// into them appears on the sign as is.
-    		e.setLine(0, Configaddon.getString("sign_three_restart_line_one: ").replace("&", "§"));
-			e.setLine(1, Configaddon.getString("sign_three_restart_line_two: ").replace("&", "§"));
-			e.setLine(2, Configaddon.getString("sign_three_restart_line_three: ").replace("&", "§"));
-			e.setLine(3, Configaddon.getString("sign_three_restart_line_four: ").replace("&", "§"));
+    		sign.setLine(0, Configaddon.getString("sign_three_restart_line_one: ").replace("&", "§"));
+			sign.setLine(1, Configaddon.getString("sign_three_restart_line_two: ").replace("&", "§"));
+			sign.setLine(2, Configaddon.getString("sign_three_restart_line_three: ").replace("&", "§"));
+			sign.setLine(3, Configaddon.getString("sign_three_restart_line_four: ").replace("&", "§"));
 
 			// Same write sequence as the server branches, so the restart text reaches the block
 			// the same way.
-			e.update(true);
-			e.update();
-			e.update(true);
-			e.update();
+			sign.update(true);
+			sign.update();
+			sign.update(true);
+			sign.update();
     		// 0 marks that no server was chosen on this pass. It replaces whatever position an
     		// earlier pass recorded.
     		Signsaddon.s3 = 0;
