@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -26,10 +27,11 @@ public class SJ1Addon {
 		// If the block at the stored location is not a sign when this runs (it was broken or
 		// replaced), nothing below happens, including the pings and the s1 update. The state is
 		// fetched once, and every branch writes into this same object before calling update.
-		if (!(Signsaddon.getLocation("signa").getBlock().getState() instanceof Sign)) {
+		BlockState state = Signsaddon.getLocation("signa").getBlock().getState();
+		if (!(state instanceof Sign)) {
 			return;
 		}
-		Sign sign = (Sign) Signsaddon.getLocation("signa").getBlock().getState();
+		Sign sign = (Sign) state;
 
 		// All fifteen servers share the host read from "sign_one_server_host"; only the name and
 		// port keys differ per slot. Each server is added and pinged here before any check, so

@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -23,10 +24,11 @@ public class SJ2Addon
         // When the block at the "signb" location is not a sign now, the call ends before any
         // server is pinged. The state is a snapshot, so the setLine
         // edits below reach the world only when update is called.
-        if (!(Signsaddon.getLocation("signb").getBlock().getState() instanceof Sign)) {
+        BlockState state = Signsaddon.getLocation("signb").getBlock().getState();
+        if (!(state instanceof Sign)) {
             return;
         }
-        Sign sign = (Sign) Signsaddon.getLocation("signb").getBlock().getState();
+        Sign sign = (Sign) state;
         // Every call registers and pings all fifteen servers before any choice is made, even when
         // slot 1 ends up shown. All fifteen share the single host key "sign_two_server_host"; only
         // the name and port keys differ from slot to slot.

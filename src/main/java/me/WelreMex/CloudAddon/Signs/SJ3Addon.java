@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -23,10 +24,11 @@ public class SJ3Addon {
 		// The block at the "signc" location has to hold a sign. Otherwise the call ends before
 		// any server is pinged, and the block is left as it was. setLine
 		// below changes only this captured state; the world sees nothing until update is called.
-		if(!(Signsaddon.getLocation("signc").getBlock().getState() instanceof Sign)) {
+		BlockState state = Signsaddon.getLocation("signc").getBlock().getState();
+		if(!(state instanceof Sign)) {
 			return;
 		}
-		Sign sign = (Sign)Signsaddon.getLocation("signc").getBlock().getState();
+		Sign sign = (Sign)state;
   
         // All fifteen servers are pinged up front, before any check. So every call pays for
         // fifteen pings, even when the first server is the one chosen. They all read the single

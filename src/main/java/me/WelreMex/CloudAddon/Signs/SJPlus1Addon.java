@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -25,10 +26,11 @@ public class SJPlus1Addon {
 
         // The call ends if the block at "signd" is not a sign. The state is a
         // snapshot, so the setLine calls below change nothing in the world until update is called.
-        if(!(Signsaddon.getLocation("signd").getBlock().getState() instanceof Sign)){
+        BlockState state = Signsaddon.getLocation("signd").getBlock().getState();
+        if(!(state instanceof Sign)){
             return;
         }
-        Sign sign = (Sign) Signsaddon.getLocation("signd").getBlock().getState();
+        Sign sign = (Sign) state;
 
         // Every slot reads the same host key; only the name and port keys differ per slot. The
         // fifteenth slot's keys are spelled "fiveteen", so entries in the maps filled by

@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -23,10 +24,11 @@ public class SJPlus2Addon {
 		// The block at the "signe" location must hold a sign. Any other block state ends the
 		// call, and nothing changes. The Sign is a snapshot,
 		// so setLine only edits this copy until update is called.
-		if(!(Signsaddon.getLocation("signe").getBlock().getState() instanceof Sign)) {
+		BlockState state = Signsaddon.getLocation("signe").getBlock().getState();
+		if(!(state instanceof Sign)) {
 			return;
 		}
-		Sign sign = (Sign) Signsaddon.getLocation("signe").getBlock().getState();
+		Sign sign = (Sign) state;
 		// Every entry reads its host from the one shared key "sign_five_server_host". Only the
 		// name and port keys differ per server, so all fifteen entries point at the same host on
 		// different ports. The config keys must exist with exactly these spellings.

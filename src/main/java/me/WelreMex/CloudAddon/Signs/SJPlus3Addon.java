@@ -5,6 +5,7 @@ import me.WelreMex.CloudAddon.Cloud.PingSystemAddon;
 import me.WelreMex.CloudAddon.Cloud.Signsaddon;
 import me.WelreMex.ServerPing.BungeeServer;
 
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 
 /**
@@ -24,11 +25,12 @@ public class SJPlus3Addon
     {
         // The call ends if the block at the "signf" location is not a sign.
         // That happens before any server is added or pinged, so nothing further runs on that call.
-        if (!(Signsaddon.getLocation("signf").getBlock().getState() instanceof Sign))
+        final BlockState state = Signsaddon.getLocation("signf").getBlock().getState();
+        if (!(state instanceof Sign))
         {
             return;
         }
-        final Sign sign = (Sign) Signsaddon.getLocation("signf").getBlock().getState();
+        final Sign sign = (Sign) state;
         // All fifteen servers are added and pinged before any of them is tested. One update
         // therefore costs fifteen pings even when slot one is chosen. Every slot uses the single
         // host from "sign_six_server_host"; only the name key and the port key differ from slot to
